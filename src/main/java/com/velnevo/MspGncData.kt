@@ -1,0 +1,7 @@
+package com.velnevo
+
+import com.google.gson.annotations.SerializedName
+
+data class MspGncData(
+    @SerializedName("enabled") val enabled: Boolean
+)
