@@ -21,8 +21,10 @@ class VelnevoTest {
 
     @Test
     fun readsTrackingData() {
-        val json = """{"stream_id":"s","media_source":"a","sub_ids":[{"param":"p","value":"v"}]}"""
-        assertEquals(MspTakUnsData("s", "a", listOf(MspSubId("p", "v"))), Gson().fromJson(json, MspTakUnsData::class.java))
+        val json = """{"stream_id":"s","media_source":"a""""
+        assertEquals(MspTakUnsData("s", "a", listOf(MspSubId("p", "v"))),
+            Gson().fromJson("""$json,"sub_ids":[{"param":"p","value":"v"}]}""", MspTakUnsData::class.java))
+        assertEquals(MspTakUnsData("s", "a"), Gson().fromJson("$json}", MspTakUnsData::class.java))
     }
 
     @Test
